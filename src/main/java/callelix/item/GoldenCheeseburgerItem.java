@@ -1,6 +1,6 @@
 package callelix.item;
 
-import callelix.procedures.ConsumeGoldenCheeseburgerProcedure;
+import callelix.procedures.NegativeCheeseburgerEffectProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -39,7 +39,7 @@ public class GoldenCheeseburgerItem extends Item {
 		double z = entity.m_20189_();
 		// Runs after super, so the returned stack is super's result and the procedure does not
 		// touch it.
-		ConsumeGoldenCheeseburgerProcedure.execute(entity);
+		NegativeCheeseburgerEffectProcedure.execute(entity);
 		return retval;
 	}
 }
