@@ -1,18 +1,5 @@
-// Stand-in for the game's Entity: a position.
+// Stand-in for the game's Entity: the procedures only test whether it is a LivingEntity.
 package net.minecraft.world.entity;
 
 public class Entity {
-	private double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }
