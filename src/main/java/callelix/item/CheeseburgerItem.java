@@ -19,7 +19,7 @@ public class CheeseburgerItem extends Item {
 	 * Returns 0 for any stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

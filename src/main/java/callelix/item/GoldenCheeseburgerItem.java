@@ -27,7 +27,7 @@ public class GoldenCheeseburgerItem extends Item {
      * Returns 0 regardless of arguments.
      */
     @Override
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 0;
     }
     
