@@ -12,7 +12,7 @@ public class BreadSliceItem extends Item {
 		// Same property chain as the other items except the food builder, which gets 2 and 0.1F
 		// and no extra flag call.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_()));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class EnchantedGoldenCheeseburgerItem extends Item {
 		// Food settings match GoldenCheeseburgerItem. This class differs in overriding m_5812_ and
 		// applying the positive effect set.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.5F).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.5F).m_38765_().m_38767_()));
 	}
 
 	@Override
