@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CheeseburgerItem extends Item {
 	public CheeseburgerItem() {
-		// Differs from GoldenCheeseburgerItem only in calling m_38757_ instead of m_38765_ in the
-		// food builder.
+		// Its food builder differs from GoldenCheeseburgerItem's only in calling m_38757_ instead of
+		// m_38765_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.5F).m_38757_().m_38767_()));
 	}
