@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps what its Properties got and eats food from a stack.
+// Stand-in for the game's Item: keeps its food properties and eats food from a stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -33,23 +33,17 @@ public class Item {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize;
-		Rarity rarity;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,12 +1,10 @@
-// Stand-in for the game's ItemStack: an item and a count.
+// Stand-in for the game's ItemStack: a count of an item.
 package net.minecraft.world.item;
 
 public class ItemStack {
-	private final Item item;
 	private int count;
 
 	public ItemStack(Item item, int count) {
-		this.item = item;
 		this.count = count;
 	}
 
